@@ -1,0 +1,4 @@
+package com.zalmevel.project.entity.esb;
+
+public class ApiBaseQueryParam {
+}

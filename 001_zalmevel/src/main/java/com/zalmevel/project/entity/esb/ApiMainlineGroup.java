@@ -1,0 +1,6 @@
+package com.zalmevel.project.entity.esb;
+
+import com.zalmevel.project.entity.base.ProjectBaseEntity;
+
+public class ApiMainlineGroup extends ProjectBaseEntity {
+}

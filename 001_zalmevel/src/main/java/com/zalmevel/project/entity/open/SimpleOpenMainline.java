@@ -1,0 +1,6 @@
+package com.zalmevel.project.entity.open;
+
+import com.zalmevel.project.entity.base.ProjectBaseEntity;
+
+public class SimpleOpenMainline extends ProjectBaseEntity {
+}

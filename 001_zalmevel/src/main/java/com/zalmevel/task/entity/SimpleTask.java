@@ -1,0 +1,6 @@
+package com.zalmevel.task.entity;
+
+import com.zalmevel.project.entity.base.ProjectBaseEntity;
+
+public class SimpleTask extends ProjectBaseEntity {
+}
