@@ -2,6 +2,7 @@ package com.zalmevel.project.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -46,5 +47,8 @@ class JsonFormTest {
         json = mapper.writeValueAsString(task);
         assertTrue(mapper.readTree(json).get("isDelete").asBoolean());
         assertTrue(mapper.readValue(json, SimpleOpenTask.class).getIsDelete());
+
+        task = mapper.readValue("{\"commonForm\":{\"form\":{}}}", SimpleOpenTask.class);
+        assertNotNull(task.getCommonForm().getForm());
     }
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 /**
  * One share row, built from a PermissionShareBean or a ProjectShareEntry.
  */
-public class ProjectPermissionShareBean implements Serializable {
+public class ProjectPermissionShareBean implements Serializable, Cloneable {
 
 	private static final long serialVersionUID = 348324726619615044L;
 	/**

@@ -3,10 +3,10 @@ package com.zalmevel.task.entity.open;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+import com.zalmevel.common.form.metadata.Form;
 import com.zalmevel.project.entity.base.ProjectBaseEntity;
 import com.zalmevel.task.entity.TaskCustomizeType;
 
-import java.text.Normalizer;
 import java.util.Date;
 
 /**
@@ -19,10 +19,7 @@ public class SimpleTaskFormLink extends ProjectBaseEntity {
 	private TaskCustomizeType customizeType;
 	/** 定制类型名称 */
 	private String name;
-	/**
-	 * Jackson writes this as the enum constant name, for example "NFC".
-	 */
-	private Normalizer.Form form;
+	private Form form;
 	/** 表单Id */
 	@JsonSerialize(using = ToStringSerializer.class)
 	private Long formId;
@@ -57,11 +54,11 @@ public class SimpleTaskFormLink extends ProjectBaseEntity {
         this.name = name;
     }
 
-    public Normalizer.Form getForm() {
+    public Form getForm() {
 		return form;
 	}
 
-	public void setForm(Normalizer.Form form) {
+	public void setForm(Form form) {
 		this.form = form;
 	}
 

@@ -1,6 +1,7 @@
 package com.zalmevel.project.entity.share;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -33,6 +34,15 @@ class ProjectPermissionShareBeanTest {
         assertSame(ProjectPermissionPerType.participants, bean.getPerType());
         assertSame(ProjectShareType.participants, bean.getShareType());
         assertSame(ProjectEntryType.user, bean.getEntryType());
+    }
+
+    @Test
+    void cloneCopiesTheBean() throws CloneNotSupportedException {
+        ProjectPermissionShareBean bean = new ProjectPermissionShareBean(platformBean(3, 1));
+        ProjectPermissionShareBean copy = (ProjectPermissionShareBean) bean.clone();
+        assertNotSame(bean, copy);
+        assertEquals(2L, copy.getSid());
+        assertSame(ProjectEntryType.user, copy.getEntryType());
     }
 
     @Test
