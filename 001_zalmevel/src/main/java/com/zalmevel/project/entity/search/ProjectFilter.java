@@ -613,7 +613,7 @@ public class ProjectFilter implements Serializable {
         if (StringUtils.isNotBlank(this.keywords)) {
             Map<String, Object> keywordMap = ProjectFilter.splitKeywords(this.keywords);
             this.keywordCondition = (String) keywordMap.get("type");
-            this.keywordArray = (String[]) (String[]) keywordMap.get("str");
+            this.keywordArray = (String[]) keywordMap.get("str");
         }
     }
 

@@ -307,7 +307,7 @@ public class ProjectPermissionShareBean implements Serializable, Cloneable {
 		if (o == this) return true;
 		if (!(o instanceof ProjectPermissionShareBean)) return false;
 		final ProjectPermissionShareBean other = (ProjectPermissionShareBean) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
