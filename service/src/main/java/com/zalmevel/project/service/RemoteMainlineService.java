@@ -544,9 +544,9 @@ public interface RemoteMainlineService {
 	List<Long> filterNotExistIds(List<Long> entityIds);
 	
 	/**
-	 * Takes its ids as Strings, under the parameter name malinelines.
+	 * Takes the tenant keys whose data is cleared.
 	 */
-	void clearData(List<String> malinelines);
+	void clearData(List<String> tenantKeys);
 
 	/**
 	 * Argument order is (id, currentId, ...), but quitTransferSimple uses (filter, currentId, id,

@@ -47,7 +47,7 @@ public class DefaultRemoteTaskOpenServiceImpl implements RemoteTaskOpenService {
     }
 
     @Override
-    public ProjectResultBean updateTask(Long id, Long userId, String propertyName, String propertyVaule, Map<String, Object> commonFormDataMap, Map<String, Object> taskTypeFormDataMap, String tenantKey) {
+    public ProjectResultBean updateTask(Long id, Long userId, String propertyName, String propertyValue, Map<String, Object> commonFormDataMap, Map<String, Object> taskTypeFormDataMap, String tenantKey) {
         return null;
     }
 

@@ -31,7 +31,7 @@ public interface RemoteTaskOpenService {
 			List<Long> participanterIds, List<Long> sharerIds, String tenantkey, Long formId,
 			String commonFormData, String taskTypeFormData);
 
-	ProjectResultBean updateTask(Long id, Long userId, String propertyName, String propertyVaule,
+	ProjectResultBean updateTask(Long id, Long userId, String propertyName, String propertyValue,
 			Map<String, Object> commonFormDataMap, Map<String, Object> taskTypeFormDataMap, String tenantKey);
 
 	ProjectResultBean getTasks(String tenantKey, Date beginDate, Date endDate);
